@@ -1,0 +1,15 @@
+package unnamed;
+
+class GalleryBackRunnable implements Runnable
+{
+    final GalleryScreen owner;
+    GalleryBackRunnable(GalleryScreen owner)
+    {
+        this.owner = owner;
+    }
+    public void run()
+    {
+        new MainMenuScreen().aw_2();
+    }
+    
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+class ImagePairBackRunnable implements Runnable
+{
+    final ImagePairScreen owner;
+    ImagePairBackRunnable(ImagePairScreen owner)
+    {
+        this.owner = owner;
+    }
+    public void run()
+    {
+        new MainMenuScreen().aw_2();
+    }
+    
+}

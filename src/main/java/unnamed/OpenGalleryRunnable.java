@@ -1,0 +1,14 @@
+package unnamed;
+
+class OpenGalleryRunnable implements Runnable
+{
+    final MainMenuScreen owner;
+    OpenGalleryRunnable(MainMenuScreen owner)
+    {
+        this.owner = owner;
+    }
+    public void run()
+    {
+        new GalleryScreen().aw_2();
+    }
+}

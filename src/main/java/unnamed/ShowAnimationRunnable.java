@@ -1,0 +1,17 @@
+package unnamed;
+
+class ShowAnimationRunnable implements Runnable
+{
+    final CaptureCallback callback;
+    ShowAnimationRunnable(CaptureCallback callback)
+    {
+        this.callback = callback;
+    }
+    public void run()
+    {
+        System.out.println("in anim");
+        new AnimationScreen().aw_2();
+        callback.runnable.screen.saveAnimationLog();
+    }
+    
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+class ShowMenuOnErrorRunnable implements Runnable
+{
+    final AnimationScreen owner;
+    ShowMenuOnErrorRunnable(AnimationScreen owner)
+    {
+        this.owner = owner;
+    }
+    public void run()
+    {
+        new MainMenuScreen().aw_2();
+    }
+    
+}
