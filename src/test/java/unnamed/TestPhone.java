@@ -3,7 +3,11 @@ package unnamed;
 import com.codename1.impl.ImplementationFactory;
 import com.codename1.impl.javase.JavaSEPort;
 import com.codename1.io.Storage;
+import static org.junit.Assert.assertEquals;
+
 import com.codename1.ui.Button;
+import com.codename1.ui.Component;
+import com.codename1.ui.Container;
 import com.codename1.ui.Display;
 import com.codename1.ui.Form;
 import com.codename1.ui.events.ActionEvent;
@@ -109,6 +113,35 @@ class TestPhone extends JavaSEPort
             Thread.sleep(50);
         }
         throw new AssertionError(formClass.getSimpleName() + " not shown; showing " + Display.getInstance().getCurrent());
+    }
+
+    static Form waitForTitle(String title) throws InterruptedException
+    {
+        for(int i = 0; i < 200 && !title.equals(Display.getInstance().getCurrent().getTitle()); i++)
+        {
+            Thread.sleep(50);
+        }
+        assertEquals(title, Display.getInstance().getCurrent().getTitle());
+        return Display.getInstance().getCurrent();
+    }
+
+    // the button with this text anywhere in the container
+    static Button button(Container container, String text)
+    {
+        for(int i = 0; i < container.getComponentCount(); i++)
+        {
+            Component component = container.getComponentAt(i);
+            if(component instanceof Button && text.equals(((Button) component).getText()))
+            {
+                return (Button) component;
+            }
+            Button inside = component instanceof Container ? button((Container) component, text) : null;
+            if(inside != null)
+            {
+                return inside;
+            }
+        }
+        return null;
     }
 
     static Object field(Object owner, String name) throws Exception
