@@ -96,6 +96,17 @@ class TestPhone extends JavaSEPort
         });
     }
 
+    // waits until the EDT has run what is queued before this call
+    static void idle()
+    {
+        Display.getInstance().callSeriallyAndWait(new Runnable()
+        {
+            public void run()
+            {
+            }
+        });
+    }
+
     static void press(Form form, String buttonField) throws Exception
     {
         press((Button) field(form, buttonField));
