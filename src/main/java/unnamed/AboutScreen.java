@@ -15,6 +15,7 @@ public class AboutScreen extends bn implements do_
     {
         a(new dy());
         backCommand = new az("Back");
+        setBackCommand(backCommand);
         i(new AboutBackListener(this));
         E(false);
         initTitleBar();

@@ -24,7 +24,7 @@ public class AnimationScreen extends bn implements Runnable
         initHeader();
         initImage();
         initButtons();
-        new az("Back");
+        setBackCommand(new az("Back"));
         i(new AnimationBackListener(this));
     }
     

@@ -25,6 +25,7 @@ public class GalleryScreen extends bn implements do_
 		initList();
 		initButtons();
 		backCommand = new az("Back");
+		setBackCommand(backCommand);
 		i((do_) GalleryScreen.this);
 	}
 	

@@ -18,6 +18,7 @@ public class HelpScreen extends bn implements do_
 		initContent();
 		initButtons();
 		backCommand = new az("Back");
+		setBackCommand(backCommand);
 		i((do_) HelpScreen.this);
 	}
 	

@@ -18,6 +18,7 @@ public class HelpStartScreen extends bn implements do_
 		initContent();
 		initButtons();
 		backCommand = new az("Back");
+		setBackCommand(backCommand);
 		i((do_) HelpStartScreen.this);
 	}
 	

@@ -32,6 +32,7 @@ public class ImagePairScreen extends bn implements do_
 		initImages();
 		initButtons();
 		backCommand = new az("Back");
+		setBackCommand(backCommand);
 		i((do_) ImagePairScreen.this);
 	}
 	

@@ -25,6 +25,7 @@ public class PrivacyPolicyScreen extends bn implements do_
         initContent();
         initButtons();
         backCommand = new az("Back");
+        setBackCommand(backCommand);
         i((do_) PrivacyPolicyScreen.this);
     }
     

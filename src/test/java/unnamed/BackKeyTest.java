@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.junit.Test;
+
+public class BackKeyTest
+{
+    @Test
+    public void theBackKeyReturnsFromPrivacyPolicyAndAnimationToTheMenu() throws Exception
+    {
+        TestPhone phone = TestPhone.startApp();
+        TestPhone.press(TestPhone.waitFor(MainMenuScreen.class), "aboutButton");
+        TestPhone.press(TestPhone.waitFor(AboutScreen.class), "privacyButton");
+        TestPhone.waitFor(PrivacyPolicyScreen.class);
+        phone.pressBackKey();
+        TestPhone.waitFor(MainMenuScreen.class);
+
+        AnimationScreen animation = CameraTest.takeAnimation(phone, CameraTest.photoFile("first", 0xff), CameraTest.photoFile("second", 0xff00));
+        phone.pressBackKey();
+        TestPhone.waitFor(MainMenuScreen.class);
+        animation.running = false;
+    }
+}
