@@ -38,6 +38,6 @@ public class bd extends Container
 
     public void E(boolean scrollable)
     {
-        setScrollable(scrollable);
+        setScrollableY(scrollable);
     }
 }

@@ -19,7 +19,7 @@ public class bn extends Form
 
     public void E(boolean scrollable)
     {
-        setScrollable(scrollable);
+        setScrollableY(scrollable);
     }
 
     public void i(do_ listener)
