@@ -56,14 +56,14 @@ public class CameraTest
         String second = photoFile("second", 0x00ff00);
         AnimationScreen screen = takeAnimation(phone, first, second);
         assertEquals(2, iconsShown(screen).size());
-        Thread.sleep(200);
+        TestPhone.idle();
         Vector<?> log = (Vector<?>) Storage.getInstance().readObject("animationlog");
         assertEquals(first + "#" + second, log.lastElement());
 
         TestPhone.press(screen.backButton);
         TestPhone.waitFor(MainMenuScreen.class);
         takeAnimation(phone, second, first).running = false;
-        Thread.sleep(200);
+        TestPhone.idle();
         Storage.getInstance().clearCache();
         Object stored = new ar().c_3("animationlog");
         assertTrue(stored instanceof ia);
@@ -90,10 +90,11 @@ public class CameraTest
         TestPhone phone = TestPhone.startApp();
         AnimationScreen screen = takeAnimation(phone, photoFile("blue", 0xff), photoFile("pink", 0xff00ff));
         TestPhone.press(screen.stopButton);
-        Thread.sleep(500);
+        TestPhone.idle();
+        Thread.sleep(700);
         assertEquals(1, iconsShown(screen).size());
         TestPhone.press(screen.startButton);
-        Thread.sleep(100);
+        TestPhone.idle();
         assertEquals(2, iconsShown(screen).size());
         TestPhone.press(screen.backButton);
         TestPhone.waitFor(MainMenuScreen.class);

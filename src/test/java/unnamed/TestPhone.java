@@ -1,10 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+
 import com.codename1.impl.ImplementationFactory;
 import com.codename1.impl.javase.JavaSEPort;
 import com.codename1.io.Storage;
-import static org.junit.Assert.assertEquals;
-
 import com.codename1.ui.Button;
 import com.codename1.ui.Component;
 import com.codename1.ui.Container;
