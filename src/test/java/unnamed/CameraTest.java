@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.codename1.io.Storage;
+import com.codename1.ui.Display;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.HashSet;
@@ -76,8 +77,12 @@ public class CameraTest
     {
         TestPhone.startApp();
         CameraScreen.firstPhotoUrl = "stale";
-        TestPhone.press(TestPhone.waitFor(MainMenuScreen.class), "cameraButton");
-        TestPhone.waitFor(CameraScreen.class);
+        MainMenuScreen menu = TestPhone.waitFor(MainMenuScreen.class);
+        TestPhone.press(menu, "cameraButton");
+        for(int i = 0; i < 200 && Display.getInstance().getCurrent() == menu; i++)
+        {
+            Thread.sleep(50);
+        }
         TestPhone.waitFor(MainMenuScreen.class);
         assertEquals("", CameraScreen.firstPhotoUrl);
         assertEquals("", CameraScreen.secondPhotoUrl);
