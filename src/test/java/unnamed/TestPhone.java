@@ -157,19 +157,8 @@ class TestPhone extends JavaSEPort
 
     static Object field(Object owner, String name) throws Exception
     {
-        for(Class<?> type = owner.getClass(); type != null; type = type.getSuperclass())
-        {
-            try
-            {
-                Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(owner);
-            }
-            catch(NoSuchFieldException e)
-            {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }
