@@ -10,6 +10,7 @@ class AnimationBackListener implements do_
     }
     public void a(dn event)
     {
+        owner.running = false;
         new MainMenuScreen().aw_2();
     }
     

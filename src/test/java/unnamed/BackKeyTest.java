@@ -1,11 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Test;
 
 public class BackKeyTest
 {
     @Test
-    public void theBackKeyReturnsFromPrivacyPolicyAndAnimationToTheMenu() throws Exception
+    public void theBackKeyReturnsFromPrivacyPolicyAndAnimationToTheMenuAndStopsTheAnimation() throws Exception
     {
         TestPhone phone = TestPhone.startApp();
         TestPhone.press(TestPhone.waitFor(MainMenuScreen.class), "aboutButton");
@@ -17,6 +19,6 @@ public class BackKeyTest
         AnimationScreen animation = CameraTest.takeAnimation(phone, CameraTest.photoFile("first", 0xff), CameraTest.photoFile("second", 0xff00));
         phone.pressBackKey();
         TestPhone.waitFor(MainMenuScreen.class);
-        animation.running = false;
+        assertFalse(animation.running);
     }
 }
