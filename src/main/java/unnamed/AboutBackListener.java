@@ -1,15 +1,18 @@
 package unnamed;
 
-class AboutBackListener implements do_
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+
+class AboutBackListener implements ActionListener<ActionEvent>
 {
     final AboutScreen owner;
     AboutBackListener(AboutScreen owner)
     {
         this.owner = owner;
     }
-    public void a(dn event)
+    public void actionPerformed(ActionEvent event)
     {
-        new MainMenuScreen().aw_2();
+        new MainMenuScreen().show();
     }
     
 }

@@ -1,23 +1,34 @@
 package unnamed;
 
-public class AboutScreen extends bn implements do_
+import com.codename1.ui.Button;
+import com.codename1.ui.Command;
+import com.codename1.ui.Container;
+import com.codename1.ui.Form;
+import com.codename1.ui.Label;
+import com.codename1.ui.TextArea;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+import com.codename1.ui.layouts.BorderLayout;
+import com.codename1.ui.layouts.BoxLayout;
+
+public class AboutScreen extends Form implements ActionListener<ActionEvent>
 {
-    private bd titleBar;
-    private bd contentPanel;
-    private bd buttonPanel;
-    private ay backButton;
-    private ay privacyButton;
-    private az backCommand;
-    private cw aboutTextField;
-    private br titleLabel;
+    private Container titleBar;
+    private Container contentPanel;
+    private Container buttonPanel;
+    private Button backButton;
+    private Button privacyButton;
+    private Command backCommand;
+    private TextArea aboutTextField;
+    private Label titleLabel;
     
     public AboutScreen()
     {
-        a(new dy());
-        backCommand = new az("Back");
+        setLayout(new BorderLayout());
+        backCommand = new Command("Back");
         setBackCommand(backCommand);
-        i(new AboutBackListener(this));
-        E(false);
+        addCommandListener(new AboutBackListener(this));
+        setScrollableY(false);
         initTitleBar();
         initContent();
         initButtons();
@@ -25,26 +36,26 @@ public class AboutScreen extends bn implements do_
     
     private void initTitleBar()
     {
-        titleBar = new bd(new dy());
-        titleBar.r("Title");
-        titleLabel = new br("About");
-        titleLabel.l(4);
-        titleBar.a("Center", titleLabel);
-        a("North", titleBar);
+        titleBar = new Container(new BorderLayout());
+        titleBar.setUIID("Title");
+        titleLabel = new Label("About");
+        titleLabel.setAlignment(4);
+        titleBar.add("Center", titleLabel);
+        add("North", titleBar);
     }
     
     private void initContent()
     {
-        contentPanel = new bd(new dz(2));
-        contentPanel.r("Container");
-        aboutTextField = new cw();
-        aboutTextField.r("Container");
-        aboutTextField.U(19);
-        aboutTextField.Z(true);
-        aboutTextField.Y(false);
-        aboutTextField.Y(false);
-        contentPanel.i(aboutTextField);
-        a("Center", contentPanel);
+        contentPanel = new Container(new BoxLayout(2));
+        contentPanel.setUIID("Container");
+        aboutTextField = new TextArea();
+        aboutTextField.setUIID("Container");
+        aboutTextField.setRows(19);
+        aboutTextField.setGrowByContent(true);
+        aboutTextField.setEditable(false);
+        aboutTextField.setEditable(false);
+        contentPanel.add(aboutTextField);
+        add("Center", contentPanel);
     }
     
     void setAboutText(String aboutText)
@@ -54,28 +65,28 @@ public class AboutScreen extends bn implements do_
     
     public void initButtons()
     {
-        buttonPanel = new bd(new dy());
-        buttonPanel.r("SoftButton");
-        backButton = new ay("Back");
-        privacyButton = new ay("Privacy Policy");
-        backButton.r("SoftButton");
-        privacyButton.r("SoftButton");
-        buttonPanel.a("West", privacyButton);
-        buttonPanel.a("East", backButton);
-        a("South", buttonPanel);
-        backButton.f((do_) AboutScreen.this);
-        privacyButton.f((do_) AboutScreen.this);
+        buttonPanel = new Container(new BorderLayout());
+        buttonPanel.setUIID("SoftButton");
+        backButton = new Button("Back");
+        privacyButton = new Button("Privacy Policy");
+        backButton.setUIID("SoftButton");
+        privacyButton.setUIID("SoftButton");
+        buttonPanel.add("West", privacyButton);
+        buttonPanel.add("East", backButton);
+        add("South", buttonPanel);
+        backButton.addActionListener((ActionListener<ActionEvent>) AboutScreen.this);
+        privacyButton.addActionListener((ActionListener<ActionEvent>) AboutScreen.this);
     }
     
-    public void a(dn event)
+    public void actionPerformed(ActionEvent event)
     {
-        if(event.l() == backButton)
+        if(event.getSource() == backButton)
         {
-            new MainMenuScreen().aw_2();
+            new MainMenuScreen().show();
         }
-        else if(event.l() == privacyButton)
+        else if(event.getSource() == privacyButton)
         {
-            new PrivacyPolicyScreen().aw_2();
+            new PrivacyPolicyScreen().show();
         }
     }
     

@@ -11,7 +11,7 @@ class AnimateRunnable implements Runnable
     {
         CameraScreen.firstPhotoUrl  = owner.firstUrl;
         CameraScreen.secondPhotoUrl = owner.secondUrl;
-        new AnimationScreen().aw_2();
+        new AnimationScreen().show();
     }
     
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-class AnimationBackListener implements do_
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+
+class AnimationBackListener implements ActionListener<ActionEvent>
 {
     final AnimationScreen owner;
     
@@ -8,10 +11,10 @@ class AnimationBackListener implements do_
     {
         this.owner = owner;
     }
-    public void a(dn event)
+    public void actionPerformed(ActionEvent event)
     {
         owner.running = false;
-        new MainMenuScreen().aw_2();
+        new MainMenuScreen().show();
     }
     
 }

@@ -9,7 +9,7 @@ public class AnimationCamera
 
     public void start()
     {
-        new MainMenuScreen().aw_2();
+        new MainMenuScreen().show();
     }
 
     public void stop()

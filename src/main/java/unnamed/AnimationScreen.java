@@ -1,73 +1,82 @@
 package unnamed;
 
+import com.codename1.ui.Button;
+import com.codename1.ui.Command;
+import com.codename1.ui.Container;
+import com.codename1.ui.Dialog;
+import com.codename1.ui.Display;
+import com.codename1.ui.Form;
+import com.codename1.ui.Image;
+import com.codename1.ui.Label;
+import com.codename1.ui.layouts.BorderLayout;
 import java.io.IOException;
 
-public class AnimationScreen extends bn implements Runnable
+public class AnimationScreen extends Form implements Runnable
 {
-    private bd headerPanel;
-    private bd buttonPanel;
-    private br titleLabel;
-    private br imageLabel;
-    bp frameOne;
-    bp frameTwo;
+    private Container headerPanel;
+    private Container buttonPanel;
+    private Label titleLabel;
+    private Label imageLabel;
+    Image frameOne;
+    Image frameTwo;
     String firstPhotoUrl = "";
     String secondPhotoUrl = "";
     boolean running = true;
-    ay startButton;
-    ay stopButton;
-    ay backButton;
+    Button startButton;
+    Button stopButton;
+    Button backButton;
     
     public AnimationScreen()
     {
-        a(new dy());
-        E(false);
+        setLayout(new BorderLayout());
+        setScrollableY(false);
         initHeader();
         initImage();
         initButtons();
-        setBackCommand(new az("Back"));
-        i(new AnimationBackListener(this));
+        setBackCommand(new Command("Back"));
+        addCommandListener(new AnimationBackListener(this));
     }
     
     private void initHeader()
     {
-        headerPanel = new bd(new dy());
-        titleLabel = new br("Animation");
-        titleLabel.l(4);
-        headerPanel.a("Center", titleLabel);
-        a("North", headerPanel);
+        headerPanel = new Container(new BorderLayout());
+        titleLabel = new Label("Animation");
+        titleLabel.setAlignment(4);
+        headerPanel.add("Center", titleLabel);
+        add("North", headerPanel);
     }
     
     private void initImage()
     {
-        imageLabel = new br("");
+        imageLabel = new Label("");
         try
         {
-            frameOne = bp.a(CameraScreen.firstPhotoUrl).a(getWidth(),getHeight());
-            frameTwo = bp.a(CameraScreen.secondPhotoUrl).a(getWidth(),getHeight());
-            imageLabel.d(frameOne);
-            a("Center", imageLabel);
+            frameOne = Image.createImage(CameraScreen.firstPhotoUrl).scaled(getWidth(),getHeight());
+            frameTwo = Image.createImage(CameraScreen.secondPhotoUrl).scaled(getWidth(),getHeight());
+            imageLabel.setIcon(frameOne);
+            add("Center", imageLabel);
             startAnimation();
         }
         catch(IOException e)
         {
-            bh.a("Images missing","Animation images cannot be found","OK",null);
-            bi.a().callSerially(new ShowMenuOnErrorRunnable(this));
+            Dialog.show("Images missing","Animation images cannot be found","OK",null);
+            Display.getInstance().callSerially(new ShowMenuOnErrorRunnable(this));
         }
     }
     
     private void initButtons()
     {
-        buttonPanel = new bd(new dy());
-        startButton = new ay("Start");
-        stopButton  = new ay("Stop");
-        backButton  = new ay("Back");
-        buttonPanel.a("West", startButton);
-        buttonPanel.a("Center",backButton);
-        buttonPanel.a("East", stopButton);
-        a("South", buttonPanel);
-        startButton.f(new StartAnimationListener(this));
-        stopButton.f(new StopAnimationListener(this));
-        backButton.f(new BackFromAnimationListener(this));
+        buttonPanel = new Container(new BorderLayout());
+        startButton = new Button("Start");
+        stopButton  = new Button("Stop");
+        backButton  = new Button("Back");
+        buttonPanel.add("West", startButton);
+        buttonPanel.add("Center",backButton);
+        buttonPanel.add("East", stopButton);
+        add("South", buttonPanel);
+        startButton.addActionListener(new StartAnimationListener(this));
+        stopButton.addActionListener(new StopAnimationListener(this));
+        backButton.addActionListener(new BackFromAnimationListener(this));
     }
     
     public void startAnimation()
@@ -80,9 +89,9 @@ public class AnimationScreen extends bn implements Runnable
     {
         while(running)
         {
-            imageLabel.d(frameOne);
+            imageLabel.setIcon(frameOne);
             imageLabel.repaint();
-            ao();                
+            revalidate();                
             repaint();
             try
             {
@@ -92,9 +101,9 @@ public class AnimationScreen extends bn implements Runnable
             {
                 e.printStackTrace();
             }
-            imageLabel.d(frameTwo);
+            imageLabel.setIcon(frameTwo);
             imageLabel.repaint();
-            ao();                
+            revalidate();                
             repaint();
             try
             {

@@ -1,6 +1,10 @@
 package unnamed;
 
-class BackFromAnimationListener implements do_
+import com.codename1.ui.Display;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+
+class BackFromAnimationListener implements ActionListener<ActionEvent>
 {
 		final AnimationScreen owner;
 		
@@ -8,11 +12,11 @@ class BackFromAnimationListener implements do_
 		{
 			this.owner = owner;
 		}
-		public void a(dn event)
+		public void actionPerformed(ActionEvent event)
 		{
 			owner.running = false;
 			CameraScreen.firstPhotoUrl = "";
 			CameraScreen.secondPhotoUrl = "";
-			bi.a().callSerially(new ShowMenuRunnable(this));
+			Display.getInstance().callSerially(new ShowMenuRunnable(this));
 		}
 	}

@@ -1,20 +1,28 @@
 package unnamed;
 
-public class CameraScreen extends bn
+import com.codename1.io.Storage;
+import com.codename1.ui.Container;
+import com.codename1.ui.Display;
+import com.codename1.ui.Form;
+import com.codename1.ui.Label;
+import com.codename1.ui.layouts.BorderLayout;
+import java.util.Vector;
+
+public class CameraScreen extends Form
 {
-    private bd headerPanel;
-    private br titleLabel;
+    private Container headerPanel;
+    private Label titleLabel;
     static String firstPhotoUrl = "";
     static String secondPhotoUrl = "";
     // 1 while the first photo of a pair is being taken
     static int captureStep = 0;
-    ia animationLog = new ia();
-    ar storage = new ar();
+    Vector animationLog = new Vector();
+    Storage storage = Storage.getInstance();
     
     public CameraScreen()
     {
-        a(new dy());
-        E(false);
+        setLayout(new BorderLayout());
+        setScrollableY(false);
         initHeader();
         captureStep = 1;
         startCapture();
@@ -22,26 +30,26 @@ public class CameraScreen extends bn
     
     private void initHeader()
     {
-        headerPanel = new bd(new dy());
-        titleLabel = new br("Camera");
-        titleLabel.l(4);
-        headerPanel.a("Center", titleLabel);
-        a("North", headerPanel);
+        headerPanel = new Container(new BorderLayout());
+        titleLabel = new Label("Camera");
+        titleLabel.setAlignment(4);
+        headerPanel.add("Center", titleLabel);
+        add("North", headerPanel);
     }
     
     public void startCapture()
     {
-        bi.a().callSerially(new CaptureRunnable(this));
+        Display.getInstance().callSerially(new CaptureRunnable(this));
     }
     
     public void saveAnimationLog()
     {
-        if(storage.c_2("animationlog"))
+        if(storage.exists("animationlog"))
         {
-            animationLog = (ia)storage.c_3("animationlog");
+            animationLog = (Vector)storage.readObject("animationlog");
         }        
         animationLog.add(new StringBuffer().append(firstPhotoUrl).append("#").append(secondPhotoUrl).toString());
-        storage.a("animationlog", animationLog);
+        storage.writeObject("animationlog", animationLog);
     }
     
     private void onCaptureDone()
@@ -51,12 +59,12 @@ public class CameraScreen extends bn
             System.out.println("1st photo done");
             firstPhotoUrl = secondPhotoUrl;
             HintScreen hintScreen = new HintScreen("One More","Tilt your camera little bit and take another photo","OK","");            
-            hintScreen.a("Center", true); 
+            hintScreen.showPacked("Center", true); 
             startCapture();
         }
         else
         {            
-            bi.a().callSerially(new CaptureErrorRunnable(CameraScreen.this));
+            Display.getInstance().callSerially(new CaptureErrorRunnable(CameraScreen.this));
         }
     }
     

@@ -1,17 +1,21 @@
 package unnamed;
 
-class CaptureCallback implements do_
+import com.codename1.ui.Display;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+
+class CaptureCallback implements ActionListener<ActionEvent>
 {
     final CaptureRunnable runnable;
     CaptureCallback(CaptureRunnable runnable)
     {
         this.runnable = runnable;
     }
-    public void a(dn event)
+    public void actionPerformed(ActionEvent event)
     {
         if(null != event)
         {
-            CameraScreen.secondPhotoUrl = event.l().toString();
+            CameraScreen.secondPhotoUrl = event.getSource().toString();
             System.out.println(new StringBuffer().append("url:").append(CameraScreen.secondPhotoUrl).toString());
             if(CameraScreen.captureStep == 1)
             {
@@ -20,12 +24,12 @@ class CaptureCallback implements do_
             }
             else
             {
-                bi.a().callSerially(new ShowAnimationRunnable(CaptureCallback.this));
+                Display.getInstance().callSerially(new ShowAnimationRunnable(CaptureCallback.this));
             }
         }
         else
         {
-            bi.a().callSerially(new CaptureCancelledRunnable(CaptureCallback.this));
+            Display.getInstance().callSerially(new CaptureCancelledRunnable(CaptureCallback.this));
         }
     }
     

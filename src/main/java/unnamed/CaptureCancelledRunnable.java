@@ -9,7 +9,7 @@ class CaptureCancelledRunnable implements Runnable
     }
     public void run()
     {
-        new MainMenuScreen().aw_2();
+        new MainMenuScreen().show();
         CameraScreen.secondPhotoUrl = "";
         CameraScreen.firstPhotoUrl  = "";
         CameraScreen.captureStep    = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.codename1.capture.Capture;
+
 class CaptureRunnable implements Runnable
 {
     final CameraScreen screen;
@@ -10,7 +12,7 @@ class CaptureRunnable implements Runnable
     public void run()
     {
         System.out.println("in:");
-        a.a(new CaptureCallback(CaptureRunnable.this));
+        Capture.capturePhoto(new CaptureCallback(CaptureRunnable.this));
     }
     
 }

@@ -1,55 +1,64 @@
 package unnamed;
 
-public class CloseScreen extends bn implements do_
+import com.codename1.ui.Button;
+import com.codename1.ui.Container;
+import com.codename1.ui.Display;
+import com.codename1.ui.Form;
+import com.codename1.ui.Label;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+import com.codename1.ui.layouts.BorderLayout;
+
+public class CloseScreen extends Form implements ActionListener<ActionEvent>
 {
-    private bd titleBar;
-    private bd buttonPanel;
-    private br titleLabel;
-    private ay exitButton;
-    private ay backButton;
+    private Container titleBar;
+    private Container buttonPanel;
+    private Label titleLabel;
+    private Button exitButton;
+    private Button backButton;
     
     public CloseScreen()
     {
-        a(new dy());
-        E(false);
+        setLayout(new BorderLayout());
+        setScrollableY(false);
         initTitleBar();
         initButtons();
     }
     
     private void initTitleBar()
     {
-        titleBar = new bd(new dy());
-        titleBar.r("Title");
-        titleLabel = new br("Close");
-        titleLabel.l(4);
-        titleBar.a("Center", titleLabel);
-        a("North", titleBar);
+        titleBar = new Container(new BorderLayout());
+        titleBar.setUIID("Title");
+        titleLabel = new Label("Close");
+        titleLabel.setAlignment(4);
+        titleBar.add("Center", titleLabel);
+        add("North", titleBar);
     }
     
     public void initButtons()
     {
-        buttonPanel = new bd(new dy());
-        buttonPanel.r("SoftButton");
-        exitButton = new ay("Exit");
-        backButton = new ay("Back");
-        exitButton.r("SoftButton");
-        backButton.r("SoftButton");
-        buttonPanel.a("West", exitButton);
-        buttonPanel.a("East", backButton);
-        a("South", buttonPanel);
-        exitButton.f((do_) CloseScreen.this);
-        backButton.f((do_) CloseScreen.this);
+        buttonPanel = new Container(new BorderLayout());
+        buttonPanel.setUIID("SoftButton");
+        exitButton = new Button("Exit");
+        backButton = new Button("Back");
+        exitButton.setUIID("SoftButton");
+        backButton.setUIID("SoftButton");
+        buttonPanel.add("West", exitButton);
+        buttonPanel.add("East", backButton);
+        add("South", buttonPanel);
+        exitButton.addActionListener((ActionListener<ActionEvent>) CloseScreen.this);
+        backButton.addActionListener((ActionListener<ActionEvent>) CloseScreen.this);
     }
     
-    public void a(dn event)
+    public void actionPerformed(ActionEvent event)
     {
-        if(event.l() == exitButton)
+        if(event.getSource() == exitButton)
         {
-            bi.a().exitApplication();
+            Display.getInstance().exitApplication();
         }
-        else if(event.l() == backButton)
+        else if(event.getSource() == backButton)
         {
-            new MainMenuScreen().aw_2();
+            new MainMenuScreen().show();
         }
     }
     

@@ -1,20 +1,23 @@
 package unnamed;
 
-class FirstImageListener implements dq
+import com.codename1.ui.Component;
+import com.codename1.ui.events.FocusListener;
+
+class FirstImageListener implements FocusListener
 {
     final ImagePairScreen screen;
     FirstImageListener(ImagePairScreen screen)
     {
         this.screen = screen;
     }
-    public void t(ba event)
+    public void focusGained(Component event)
     {
         System.out.println("imgurl 1");
-        ImagePairScreen.getFirstLabel(screen).aR();
+        ImagePairScreen.getFirstLabel(screen).startTicker();
     }
-    public void u(ba event) 
+    public void focusLost(Component event) 
     {
-        ImagePairScreen.getFirstLabel(screen).aS();
+        ImagePairScreen.getFirstLabel(screen).stopTicker();
     }
     
 }

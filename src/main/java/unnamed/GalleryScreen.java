@@ -1,48 +1,61 @@
 package unnamed;
 
-public class GalleryScreen extends bn implements do_
+import com.codename1.io.Storage;
+import com.codename1.ui.Button;
+import com.codename1.ui.Command;
+import com.codename1.ui.Container;
+import com.codename1.ui.Display;
+import com.codename1.ui.Form;
+import com.codename1.ui.Label;
+import com.codename1.ui.List;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+import com.codename1.ui.layouts.BorderLayout;
+import java.util.Vector;
+
+public class GalleryScreen extends Form implements ActionListener<ActionEvent>
 {
-	private bd headerPanel;
-	private bd buttonPanel;
-	private br titleLabel;
+	private Container headerPanel;
+	private Container buttonPanel;
+	private Label titleLabel;
 	static String firstPhotoUrl = "";
     static String secondPhotoUrl = "";
-    ia animationLog = new ia();
+    Vector animationLog = new Vector();
     String[] animationNames;
-    ar storage = new ar();
-    bs animationList;
+    Storage storage = Storage.getInstance();
+    List animationList;
 	
-	ay backButton;
+	Button backButton;
 	
-	private final az backCommand;
+	private final Command backCommand;
 	
 	public GalleryScreen()
 	{
-		a(new dy());
-		E(false);
+		setLayout(new BorderLayout());
+		setScrollableY(false);
 		initHeader();
 		loadAnimations();
 		initList();
 		initButtons();
-		backCommand = new az("Back");
+		backCommand = new Command("Back");
 		setBackCommand(backCommand);
-		i((do_) GalleryScreen.this);
+		addCommandListener((ActionListener<ActionEvent>) GalleryScreen.this);
 	}
 	
 	private void initHeader()
     {
-        headerPanel = new bd(new dy());
-        titleLabel = new br("Gallery");
-        titleLabel.l(4);
-        headerPanel.a("Center", titleLabel);
-        a("North", headerPanel);
+        headerPanel = new Container(new BorderLayout());
+        titleLabel = new Label("Gallery");
+        titleLabel.setAlignment(4);
+        headerPanel.add("Center", titleLabel);
+        add("North", headerPanel);
     }
 	
 	private void loadAnimations()
 	{	    
-	    if(storage.c_2("animationlog"))
+	    if(storage.exists("animationlog"))
 	    {
-	        animationLog = (ia)storage.c_3("animationlog");
+	        animationLog = (Vector)storage.readObject("animationlog");
 	        if(animationLog.size() > 0)
 	        {
 	            animationNames = new String[animationLog.size()];
@@ -58,34 +71,34 @@ public class GalleryScreen extends bn implements do_
 	{
 	    if(null != animationNames && animationNames.length > 0)
 	    {
-	        animationList = new bs(animationNames);
-	        a("Center",animationList);
-	        animationList.f((do_) GalleryScreen.this);
+	        animationList = new List(animationNames);
+	        add("Center",animationList);
+	        animationList.addActionListener((ActionListener<ActionEvent>) GalleryScreen.this);
 	    }
 	    else
 	    {
-	        a("Center",new br("No animations yet"));
+	        add("Center",new Label("No animations yet"));
 	    }
 	}
 	
 	private void initButtons()
 	{
-	    buttonPanel = new bd(new dy());
-		backButton = new ay("Back");	
-		buttonPanel.a("East", backButton);
-		a("South", buttonPanel);		
-		backButton.f((do_) GalleryScreen.this);
+	    buttonPanel = new Container(new BorderLayout());
+		backButton = new Button("Back");	
+		buttonPanel.add("East", backButton);
+		add("South", buttonPanel);		
+		backButton.addActionListener((ActionListener<ActionEvent>) GalleryScreen.this);
 	}
 	
-	public void a(dn event)
+	public void actionPerformed(ActionEvent event)
 	{
-	    if(event.l() == animationList)
+	    if(event.getSource() == animationList)
 	    {
-	        bi.a().callSerially(new OpenAnimationRunnable(this));
+	        Display.getInstance().callSerially(new OpenAnimationRunnable(this));
 	    }
-	    else if(event.l() == backButton || event.l() == backCommand)
+	    else if(event.getSource() == backButton || event.getSource() == backCommand)
 	    {
-	        bi.a().callSerially(new GalleryBackRunnable(this));
+	        Display.getInstance().callSerially(new GalleryBackRunnable(this));
 	    }
 	}
 }

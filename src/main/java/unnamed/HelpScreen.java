@@ -1,68 +1,79 @@
 package unnamed;
 
-public class HelpScreen extends bn implements do_
+import com.codename1.ui.Button;
+import com.codename1.ui.Command;
+import com.codename1.ui.Container;
+import com.codename1.ui.Form;
+import com.codename1.ui.Label;
+import com.codename1.ui.TextArea;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+import com.codename1.ui.layouts.BorderLayout;
+import com.codename1.ui.layouts.BoxLayout;
+
+public class HelpScreen extends Form implements ActionListener<ActionEvent>
 {
-	private bd titleBar;
-	private bd contentPanel;
-	private bd buttonPanel;
-	private ay backButton;
-	private cw helpField;
-	private br titleLabel;
-	private final az backCommand;
+	private Container titleBar;
+	private Container contentPanel;
+	private Container buttonPanel;
+	private Button backButton;
+	private TextArea helpField;
+	private Label titleLabel;
+	private final Command backCommand;
 	
 	public HelpScreen()
 	{
-		a(new dy());
-		E(false);
+		setLayout(new BorderLayout());
+		setScrollableY(false);
 		initTitleBar();
 		initContent();
 		initButtons();
-		backCommand = new az("Back");
+		backCommand = new Command("Back");
 		setBackCommand(backCommand);
-		i((do_) HelpScreen.this);
+		addCommandListener((ActionListener<ActionEvent>) HelpScreen.this);
 	}
 	
 	private void initTitleBar()
 	{
-		titleBar = new bd(new dy());
-		titleBar.r("Title");
-		titleLabel = new br("Help");
-		titleLabel.l(4);
-		titleBar.a("Center", titleLabel);
-		a("North", titleBar);
+		titleBar = new Container(new BorderLayout());
+		titleBar.setUIID("Title");
+		titleLabel = new Label("Help");
+		titleLabel.setAlignment(4);
+		titleBar.add("Center", titleLabel);
+		add("North", titleBar);
 	}
 	
 	private void initContent()
 	{
-	    contentPanel = new bd(new dz(2));
-	    contentPanel.r("Container");
-		helpField = new cw();
-		helpField.r("Container");
-		helpField.U(25);
-		helpField.Z(true);
-		helpField.Y(false);
+	    contentPanel = new Container(new BoxLayout(2));
+	    contentPanel.setUIID("Container");
+		helpField = new TextArea();
+		helpField.setUIID("Container");
+		helpField.setRows(25);
+		helpField.setGrowByContent(true);
+		helpField.setEditable(false);
 		helpField.setText("Set Help Text here");
-		helpField.Y(false);
-		contentPanel.i(helpField);
-		a("Center", contentPanel);
+		helpField.setEditable(false);
+		contentPanel.add(helpField);
+		add("Center", contentPanel);
 	}
 	
 	public void initButtons()
 	{
-		buttonPanel = new bd(new dy());
-        buttonPanel.r("SoftButton");
-        backButton = new ay("Back");
-        backButton.r("SoftButton");
-        buttonPanel.a("East", backButton);
-        a("South", buttonPanel);
-        backButton.f((do_) HelpScreen.this);
+		buttonPanel = new Container(new BorderLayout());
+        buttonPanel.setUIID("SoftButton");
+        backButton = new Button("Back");
+        backButton.setUIID("SoftButton");
+        buttonPanel.add("East", backButton);
+        add("South", buttonPanel);
+        backButton.addActionListener((ActionListener<ActionEvent>) HelpScreen.this);
 	}
 	
-	public void a(dn event)
+	public void actionPerformed(ActionEvent event)
 	{
-		if(event.l() == backButton || event.l() == backCommand)
+		if(event.getSource() == backButton || event.getSource() == backCommand)
 		{
-			new MainMenuScreen().aw_2();
+			new MainMenuScreen().show();
 		}
 	}
 	

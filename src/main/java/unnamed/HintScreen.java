@@ -1,26 +1,36 @@
 package unnamed;
 
-public class HintScreen extends bh implements do_
+import com.codename1.ui.Button;
+import com.codename1.ui.Container;
+import com.codename1.ui.Dialog;
+import com.codename1.ui.Display;
+import com.codename1.ui.Label;
+import com.codename1.ui.TextArea;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+import com.codename1.ui.layouts.BorderLayout;
+
+public class HintScreen extends Dialog implements ActionListener<ActionEvent>
 {
-    private bd headerPanel;
-    private cw bodyTextField;
-    private br headerLabel;
-    private ay primaryButton;
-    private ay secondaryButton;
+    private Container headerPanel;
+    private TextArea bodyTextField;
+    private Label headerLabel;
+    private Button primaryButton;
+    private Button secondaryButton;
     public static int instanceCounter = 0;
     private String bodyText = "";
     
     public HintScreen(String title,String body,String primaryLabel,String secondaryLabel)
     {          
         bodyText = body;
-        headerLabel = new br(title);
-        bodyTextField = new cw(body);
-        headerLabel.l(4);
-        bodyTextField.U(2);
-        bodyTextField.Y(false);
-        bodyTextField.Z(true);
+        headerLabel = new Label(title);
+        bodyTextField = new TextArea(body);
+        headerLabel.setAlignment(4);
+        bodyTextField.setRows(2);
+        bodyTextField.setEditable(false);
+        bodyTextField.setGrowByContent(true);
         
-        a(new dy());
+        setLayout(new BorderLayout());
         
         initHeader();
         initBody();
@@ -29,48 +39,48 @@ public class HintScreen extends bh implements do_
     
     private void initHeader()
     {
-        headerPanel = new bd(new dy());
-        headerPanel.a("West",new br(""));
-        headerPanel.a("Center",headerLabel);
-        headerPanel.r("HeaderBarContainer");
-        a("North", headerPanel);
+        headerPanel = new Container(new BorderLayout());
+        headerPanel.add("West",new Label(""));
+        headerPanel.add("Center",headerLabel);
+        headerPanel.setUIID("HeaderBarContainer");
+        add("North", headerPanel);
     }
     
     private void initBody()
     {   
-        a("Center",bodyTextField);
+        add("Center",bodyTextField);
     }
     
     private void initButtons(String primaryLabel,String secondaryLabel)
     {   
-        primaryButton = new ay(primaryLabel);
-        primaryButton.f((do_) HintScreen.this);
-        primaryButton.l(4);        
+        primaryButton = new Button(primaryLabel);
+        primaryButton.addActionListener((ActionListener<ActionEvent>) HintScreen.this);
+        primaryButton.setAlignment(4);        
         if(null == primaryButton)
         {
-            a("Center",primaryButton);
+            add("Center",primaryButton);
         }
         else
         {
-            bd buttonRow = new bd(new dy());
-            secondaryButton = new ay(secondaryLabel);
-            secondaryButton.f((do_) HintScreen.this);
-            secondaryButton.l(4);      
-            buttonRow.a("West",primaryButton);
-            buttonRow.a("East",secondaryButton);
-            a("South",buttonRow);
+            Container buttonRow = new Container(new BorderLayout());
+            secondaryButton = new Button(secondaryLabel);
+            secondaryButton.addActionListener((ActionListener<ActionEvent>) HintScreen.this);
+            secondaryButton.setAlignment(4);      
+            buttonRow.add("West",primaryButton);
+            buttonRow.add("East",secondaryButton);
+            add("South",buttonRow);
         }
     }
     
-    public void a(dn event)
+    public void actionPerformed(ActionEvent event)
     {
-        if(event.l() == primaryButton)
+        if(event.getSource() == primaryButton)
         {
-            bi.a().callSerially(new HintScreenRunnable(HintScreen.this));
+            Display.getInstance().callSerially(new HintScreenRunnable(HintScreen.this));
         }
-        else if(event.l() == secondaryButton)
+        else if(event.getSource() == secondaryButton)
         {
-            ay_2();
+            dispose();
         }
     }
     

@@ -9,7 +9,7 @@ class HintScreenRunnable implements Runnable
     }
     public void run()
     {
-        owner.ay_2();
+        owner.dispose();
     }
     
 }

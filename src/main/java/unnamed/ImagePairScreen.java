@@ -1,28 +1,39 @@
 package unnamed;
 
-public class ImagePairScreen extends bn implements do_
+import com.codename1.ui.Button;
+import com.codename1.ui.Command;
+import com.codename1.ui.Container;
+import com.codename1.ui.Display;
+import com.codename1.ui.Form;
+import com.codename1.ui.Label;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+import com.codename1.ui.layouts.BorderLayout;
+import com.codename1.ui.layouts.BoxLayout;
+
+public class ImagePairScreen extends Form implements ActionListener<ActionEvent>
 {
-	private bd headerPanel;
-	private bd buttonPanel;
-	private bd imagePanel;
-	private br titleLabel;
-	private br image1Label;
-	private br image2Label;
-	private br firstUrlLabel;
-	private br secondUrlLabel;
+	private Container headerPanel;
+	private Container buttonPanel;
+	private Container imagePanel;
+	private Label titleLabel;
+	private Label image1Label;
+	private Label image2Label;
+	private Label firstUrlLabel;
+	private Label secondUrlLabel;
 	String firstUrl = "";
 	String secondUrl = "";
 	String pairSpec1;
 	
-	ay backButton;
-	ay animateButton;
+	Button backButton;
+	Button animateButton;
 	
-	private final az backCommand;
+	private final Command backCommand;
 	
 	public ImagePairScreen(String pairSpec)
 	{
-		a(new dy());
-		E(false);
+		setLayout(new BorderLayout());
+		setScrollableY(false);
 		pairSpec1 = pairSpec;
 		// the pair is stored as "first#second"
 		int indexOf = pairSpec1.indexOf('#');
@@ -31,69 +42,69 @@ public class ImagePairScreen extends bn implements do_
 		initHeader();
 		initImages();
 		initButtons();
-		backCommand = new az("Back");
+		backCommand = new Command("Back");
 		setBackCommand(backCommand);
-		i((do_) ImagePairScreen.this);
+		addCommandListener((ActionListener<ActionEvent>) ImagePairScreen.this);
 	}
 	
 	private void initHeader()
     {
-        headerPanel = new bd(new dy());
-        titleLabel = new br("Images");
-        titleLabel.l(4);
-        headerPanel.a("Center", titleLabel);
-        a("North", headerPanel);
+        headerPanel = new Container(new BorderLayout());
+        titleLabel = new Label("Images");
+        titleLabel.setAlignment(4);
+        headerPanel.add("Center", titleLabel);
+        add("North", headerPanel);
     }
 	
 	private void initImages()
 	{
-	    imagePanel = new bd(new dz(2));
-	    image1Label = new br("Image 1");
-	    image2Label = new br("Image 2");
-	    firstUrlLabel = new br(firstUrl);
-	    firstUrlLabel.U(true);
-	    firstUrlLabel.l(true);
-	    firstUrlLabel.a(new FirstImageListener(this));
-	    secondUrlLabel = new br(secondUrl);
-	    secondUrlLabel.U(true);
-	    secondUrlLabel.l(true);
-	    secondUrlLabel.a(new SecondImageListener(this));
-	    imagePanel.i(image1Label);
-	    imagePanel.i(firstUrlLabel);
-	    imagePanel.i(image2Label);
-	    imagePanel.i(secondUrlLabel);
-	    a("Center",imagePanel);
+	    imagePanel = new Container(new BoxLayout(2));
+	    image1Label = new Label("Image 1");
+	    image2Label = new Label("Image 2");
+	    firstUrlLabel = new Label(firstUrl);
+	    firstUrlLabel.setFocusable(true);
+	    firstUrlLabel.setTickerEnabled(true);
+	    firstUrlLabel.addFocusListener(new FirstImageListener(this));
+	    secondUrlLabel = new Label(secondUrl);
+	    secondUrlLabel.setFocusable(true);
+	    secondUrlLabel.setTickerEnabled(true);
+	    secondUrlLabel.addFocusListener(new SecondImageListener(this));
+	    imagePanel.add(image1Label);
+	    imagePanel.add(firstUrlLabel);
+	    imagePanel.add(image2Label);
+	    imagePanel.add(secondUrlLabel);
+	    add("Center",imagePanel);
 	}
 	
 	private void initButtons()
 	{
-	    buttonPanel = new bd(new dy());
-		backButton = new ay("Back");
-        animateButton  = new ay("Animate");
-		buttonPanel.a("West", animateButton);
-		buttonPanel.a("East", backButton);
-		a("South", buttonPanel);
-		animateButton.f((do_) ImagePairScreen.this);
-		backButton.f((do_) ImagePairScreen.this);
+	    buttonPanel = new Container(new BorderLayout());
+		backButton = new Button("Back");
+        animateButton  = new Button("Animate");
+		buttonPanel.add("West", animateButton);
+		buttonPanel.add("East", backButton);
+		add("South", buttonPanel);
+		animateButton.addActionListener((ActionListener<ActionEvent>) ImagePairScreen.this);
+		backButton.addActionListener((ActionListener<ActionEvent>) ImagePairScreen.this);
 	}
 	
-	public void a(dn event)
+	public void actionPerformed(ActionEvent event)
 	{
-	    if(event.l() == animateButton)
+	    if(event.getSource() == animateButton)
 	    {
-	        bi.a().callSerially(new AnimateRunnable(this));
+	        Display.getInstance().callSerially(new AnimateRunnable(this));
 	    }
-	    else if(event.l() == backButton || event.l() == backCommand)
+	    else if(event.getSource() == backButton || event.getSource() == backCommand)
 	    {
-	        bi.a().callSerially(new ImagePairBackRunnable(this));
+	        Display.getInstance().callSerially(new ImagePairBackRunnable(this));
 	    }
 	}
 
-    static br getFirstLabel(ImagePairScreen screen) {
+    static Label getFirstLabel(ImagePairScreen screen) {
         return screen.firstUrlLabel;
     }
 
-    static br getSecondLabel(ImagePairScreen screen) {
+    static Label getSecondLabel(ImagePairScreen screen) {
         return screen.secondUrlLabel;
     }
 	

@@ -1,22 +1,32 @@
 package unnamed;
 
+import com.codename1.ui.Button;
+import com.codename1.ui.Container;
+import com.codename1.ui.Display;
+import com.codename1.ui.Form;
+import com.codename1.ui.Image;
+import com.codename1.ui.Label;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+import com.codename1.ui.layouts.BorderLayout;
+import com.codename1.ui.layouts.BoxLayout;
 import java.io.IOException;
 
-public final class MainMenuScreen extends bn implements do_
+public final class MainMenuScreen extends Form implements ActionListener<ActionEvent>
 {
-    private bd titleBar;
-    private bd buttonPanel;
-    private bd contentPanel;
-    private br titleLabel;
-    private bp cameraImage;
-    private bp closeImage;
-    private bp bannerImage;
-    private ay cameraButton;
-    private ay helpButton;
-    private ay aboutButton;
-    private ay galleryButton;
-    private ay closeButton;
-    private ay bannerButton;
+    private Container titleBar;
+    private Container buttonPanel;
+    private Container contentPanel;
+    private Label titleLabel;
+    private Image cameraImage;
+    private Image closeImage;
+    private Image bannerImage;
+    private Button cameraButton;
+    private Button helpButton;
+    private Button aboutButton;
+    private Button galleryButton;
+    private Button closeButton;
+    private Button bannerButton;
     private final String helpText = "1.Tap the Camera icon in the main screen."+
                                       "\n\n"+"2.Tap the screen to take first photo."+
                                       "\n\n"+"3.Tilt your camera little bit and take another photo."+
@@ -28,8 +38,8 @@ public final class MainMenuScreen extends bn implements do_
     
     public MainMenuScreen()
     {
-        E(false);
-        a(new dy());
+        setScrollableY(false);
+        setLayout(new BorderLayout());
         initTitleBar();
         initContent();
         initButtons();
@@ -37,103 +47,103 @@ public final class MainMenuScreen extends bn implements do_
     
     private void initTitleBar()
     {
-        titleLabel = new br("Camera");
+        titleLabel = new Label("Camera");
         try
         {
-            closeImage = bp.a("/close.png").a(20, 20);
-            closeButton = new ay(closeImage); 
+            closeImage = Image.createImage("/close.png").scaled(20, 20);
+            closeButton = new Button(closeImage); 
         }
         catch(IOException e)
         {
             e.printStackTrace();
         }        
-        titleBar = new bd();
-        titleBar.r("Title");
-        titleBar.a(new dy());
-        titleBar.a("West", new br(" "));
-        titleBar.a("Center", titleLabel);
-        titleBar.a("East", closeButton);
-        a("North", titleBar);
+        titleBar = new Container();
+        titleBar.setUIID("Title");
+        titleBar.setLayout(new BorderLayout());
+        titleBar.add("West", new Label(" "));
+        titleBar.add("Center", titleLabel);
+        titleBar.add("East", closeButton);
+        add("North", titleBar);
     }
     
     public void initContent()
     {
         try
         {
-            cameraImage = bp.a("/cam.png").a(50, 50);
-            cameraButton = new ay(cameraImage);            
+            cameraImage = Image.createImage("/cam.png").scaled(50, 50);
+            cameraButton = new Button(cameraImage);            
         }
         catch(IOException e)
         {
             e.printStackTrace();
         }
-        contentPanel = new bd(new dy());
-        contentPanel.a("Center", cameraButton);
-        a("Center",contentPanel);
-        cameraButton.f((do_) MainMenuScreen.this);
-        closeButton.f((do_) MainMenuScreen.this);
+        contentPanel = new Container(new BorderLayout());
+        contentPanel.add("Center", cameraButton);
+        add("Center",contentPanel);
+        cameraButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
+        closeButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
     }
     
     public void initButtons()
     {
-        buttonPanel = new bd(new dy());
-        buttonPanel.r("SoftButton");
-        helpButton  = new ay("Help");
-        aboutButton = new ay("About");
-        galleryButton = new ay("Gallery");
-        helpButton.r("SoftButton");
-        aboutButton.r("SoftButton");
-        buttonPanel.a("West", helpButton);
-        buttonPanel.a("Center", galleryButton);
-        buttonPanel.a("East", aboutButton);
+        buttonPanel = new Container(new BorderLayout());
+        buttonPanel.setUIID("SoftButton");
+        helpButton  = new Button("Help");
+        aboutButton = new Button("About");
+        galleryButton = new Button("Gallery");
+        helpButton.setUIID("SoftButton");
+        aboutButton.setUIID("SoftButton");
+        buttonPanel.add("West", helpButton);
+        buttonPanel.add("Center", galleryButton);
+        buttonPanel.add("East", aboutButton);
         
-        bd bannerPanel = new bd(new dy());
+        Container bannerPanel = new Container(new BorderLayout());
         try
         {
-            bannerImage = bp.a("/banner1.png").a(getWidth(), 20);
-            bannerButton = new ay(bp.a("/banner1.png").a(getWidth()-5, 40));
-            bannerPanel.a("Center",bannerButton);
-            bannerButton.f((do_) MainMenuScreen.this);
+            bannerImage = Image.createImage("/banner1.png").scaled(getWidth(), 20);
+            bannerButton = new Button(Image.createImage("/banner1.png").scaled(getWidth()-5, 40));
+            bannerPanel.add("Center",bannerButton);
+            bannerButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
         }
         catch(IOException e)
         {
             e.printStackTrace();
         }
-        bd bottomPanel = new bd(new dz(2));
-        bottomPanel.r("SoftButton");
-        bottomPanel.i(bannerPanel);
-        bottomPanel.i(buttonPanel);
-        a("South", bottomPanel);
-        helpButton.f((do_) MainMenuScreen.this);
-        aboutButton.f((do_) MainMenuScreen.this);
-        galleryButton.f((do_) MainMenuScreen.this);
+        Container bottomPanel = new Container(new BoxLayout(2));
+        bottomPanel.setUIID("SoftButton");
+        bottomPanel.add(bannerPanel);
+        bottomPanel.add(buttonPanel);
+        add("South", bottomPanel);
+        helpButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
+        aboutButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
+        galleryButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
     }
     
-    public void a(dn event)
+    public void actionPerformed(ActionEvent event)
     {
-        if(event.l() == cameraButton)
+        if(event.getSource() == cameraButton)
         {
-            bi.a().callSerially(new OpenCameraRunnable(MainMenuScreen.this));
+            Display.getInstance().callSerially(new OpenCameraRunnable(MainMenuScreen.this));
         }
-        else if(event.l() == helpButton)
+        else if(event.getSource() == helpButton)
         {
-            bi.a().callSerially(new OpenHelpRunnable(MainMenuScreen.this));
+            Display.getInstance().callSerially(new OpenHelpRunnable(MainMenuScreen.this));
         }
-        else if(event.l() == aboutButton)
+        else if(event.getSource() == aboutButton)
         {
-            bi.a().callSerially(new OpenAboutRunnable(MainMenuScreen.this));
+            Display.getInstance().callSerially(new OpenAboutRunnable(MainMenuScreen.this));
         }
-        else if(event.l() == galleryButton)
+        else if(event.getSource() == galleryButton)
         {
-            bi.a().callSerially(new OpenGalleryRunnable(MainMenuScreen.this));
+            Display.getInstance().callSerially(new OpenGalleryRunnable(MainMenuScreen.this));
         }
-        else if(event.l() == closeButton)
+        else if(event.getSource() == closeButton)
         {
-            new CloseScreen().aw_2();
+            new CloseScreen().show();
         }
-        else if(event.l() == bannerButton)
+        else if(event.getSource() == bannerButton)
         {
-          bi.a().b("http://promo.example/banner");
+          Display.getInstance().execute("http://promo.example/banner");
         }
     }
     

@@ -14,7 +14,7 @@ class OpenAboutRunnable implements Runnable
                                  "Developers :"+"\n"+"M.Hale"+"\n"+"S.Orin"+"\n\n"+
                                  "Your Comments and Feedbacks are always welcome."+"\n\n"+
                                  "Contact:"+"\n"+"feedback@mail.example");
-        aboutScreen.aw_2();
+        aboutScreen.show();
     }
     
 }

@@ -9,7 +9,7 @@ class OpenAnimationRunnable implements Runnable
     }
     public void run()
     {
-        new ImagePairScreen((String)owner.animationLog.elementAt(owner.animationList.getSelectedIndex())).aw_2();
+        new ImagePairScreen((String)owner.animationLog.elementAt(owner.animationList.getSelectedIndex())).show();
     }
     
 }

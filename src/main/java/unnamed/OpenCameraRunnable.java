@@ -9,7 +9,7 @@ class OpenCameraRunnable implements Runnable
     }
     public void run()
     {
-        new CameraScreen().aw_2();
+        new CameraScreen().show();
     }
     
 }

@@ -9,6 +9,6 @@ class OpenGalleryRunnable implements Runnable
     }
     public void run()
     {
-        new GalleryScreen().aw_2();
+        new GalleryScreen().show();
     }
 }

@@ -14,7 +14,7 @@ class OpenHelpRunnable implements Runnable
                                "\n\n"+"2.Tap the screen to take first photo."+
                                "\n\n"+"3.Tilt your camera little bit and take another photo."+
                                "\n\n"+"4.That's it. You can see your photos getting animated.");
-        helpScreen.aw_2();
+        helpScreen.show();
     }
     
 }

@@ -1,32 +1,37 @@
 package unnamed;
 
-class PlayPauseListener implements do_
+import com.codename1.components.MediaPlayer;
+import com.codename1.ui.Button;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+
+class PlayPauseListener implements ActionListener<ActionEvent>
 {
-	final ay button;
-	final d player;
-	PlayPauseListener(d mediaPlayer,ay playButton)
+	final Button button;
+	final MediaPlayer player;
+	PlayPauseListener(MediaPlayer mediaPlayer,Button playButton)
 	{
 		player = mediaPlayer;
 		button = playButton;
 	}
-	public void a(dn event)
+	public void actionPerformed(ActionEvent event)
 	{
-		if(!d.a(player).P())
+		if(!player.getMedia().isPlaying())
 		{
-			d.a(player).play();
-			button.r("MediaPlayerPause");
-			if(null != player.b_12())
-			button.d(player.b_12());
+			player.getMedia().play();
+			button.setUIID("MediaPlayerPause");
+			if(null != player.getPauseIcon())
+			button.setIcon(player.getPauseIcon());
 			else
 			button.setText("pause");
 			button.repaint();
 		}
 		else
 		{
-			d.a(player).pause();
-			button.r("MediaPlayerPlay");
-			if(null != player.a())
-		    button.d(player.a());
+			player.getMedia().pause();
+			button.setUIID("MediaPlayerPlay");
+			if(null != player.getPlayIcon())
+		    button.setIcon(player.getPlayIcon());
 			else
 			button.setText("play");
 			button.repaint();

@@ -1,13 +1,24 @@
 package unnamed;
 
-public class PrivacyPolicyScreen extends bn implements do_
+import com.codename1.ui.Button;
+import com.codename1.ui.Command;
+import com.codename1.ui.Container;
+import com.codename1.ui.Form;
+import com.codename1.ui.Label;
+import com.codename1.ui.TextArea;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+import com.codename1.ui.layouts.BorderLayout;
+import com.codename1.ui.layouts.BoxLayout;
+
+public class PrivacyPolicyScreen extends Form implements ActionListener<ActionEvent>
 {
-    private bd headerPanel;
-    private bd contentPanel;
-    private bd buttonPanel;
-    private br titleLabel;
-    private cw policyTextField;
-    private ay proceedButton;
+    private Container headerPanel;
+    private Container contentPanel;
+    private Container buttonPanel;
+    private Label titleLabel;
+    private TextArea policyTextField;
+    private Button proceedButton;
     private String policyBody = "Animation Camera Application is a free application. We are using ads to afford the development cost and provide you the better content for your day to day life. The ad network may collects the location data and few other data to provide better ads to you."+"\n\n"+
                                 "Developers:"+"\n"+"M.Hale"+" & "+"S.Orin"+"\n\n"+
                                 "Contact:"+"\n"+"feedback@mail.example";
@@ -15,63 +26,63 @@ public class PrivacyPolicyScreen extends bn implements do_
     "\n\n"+"2.Tap the screen to take first photo."+
     "\n\n"+"3.Tilt your camera little bit and take another photo."+
     "\n\n"+"4.That's it. You can see your photos getting animated.";
-    private az backCommand;
+    private Command backCommand;
     
     public PrivacyPolicyScreen()
     {
-        a(new dy());
-        E(false);
+        setLayout(new BorderLayout());
+        setScrollableY(false);
         initTitleBar();
         initContent();
         initButtons();
-        backCommand = new az("Back");
+        backCommand = new Command("Back");
         setBackCommand(backCommand);
-        i((do_) PrivacyPolicyScreen.this);
+        addCommandListener((ActionListener<ActionEvent>) PrivacyPolicyScreen.this);
     }
     
-    public void a(dn event)
+    public void actionPerformed(ActionEvent event)
     {
-        if(event.l() == proceedButton)
+        if(event.getSource() == proceedButton)
         {
             HelpStartScreen helpStartScreen = new HelpStartScreen();
             helpStartScreen.setHelpText(helpText);
-            helpStartScreen.aw_2();
+            helpStartScreen.show();
         }
-        else if(event.l() == backCommand)
+        else if(event.getSource() == backCommand)
         {
-            new MainMenuScreen().aw_2();
+            new MainMenuScreen().show();
         }
     }
     
     private void initTitleBar()
     {
-        titleLabel = new br("Privacy Policy");
-        titleLabel.l(4);
-        headerPanel = new bd(new dy());
-        headerPanel.r("HeaderBarContainer");
-        headerPanel.a("Center",titleLabel);
-        a("North", headerPanel);
+        titleLabel = new Label("Privacy Policy");
+        titleLabel.setAlignment(4);
+        headerPanel = new Container(new BorderLayout());
+        headerPanel.setUIID("HeaderBarContainer");
+        headerPanel.add("Center",titleLabel);
+        add("North", headerPanel);
     }
     
     private void initContent()
     {
-        E(true);
-        policyTextField = new cw(policyBody);
-        policyTextField.Y(false);
-        policyTextField.U(25);
-        policyTextField.Z(true);
-        contentPanel = new bd(new dz(2));
-        contentPanel.i(policyTextField);
-        contentPanel.E(true);
-        a("Center",contentPanel);
+        setScrollableY(true);
+        policyTextField = new TextArea(policyBody);
+        policyTextField.setEditable(false);
+        policyTextField.setRows(25);
+        policyTextField.setGrowByContent(true);
+        contentPanel = new Container(new BoxLayout(2));
+        contentPanel.add(policyTextField);
+        contentPanel.setScrollableY(true);
+        add("Center",contentPanel);
     }
     
     private void initButtons()
     {
-        buttonPanel = new bd(new dy());
-        proceedButton = new ay("Proceed");
-        proceedButton.f((do_) PrivacyPolicyScreen.this);
-        buttonPanel.a("Center",proceedButton);
-        a("South", buttonPanel);
+        buttonPanel = new Container(new BorderLayout());
+        proceedButton = new Button("Proceed");
+        proceedButton.addActionListener((ActionListener<ActionEvent>) PrivacyPolicyScreen.this);
+        buttonPanel.add("Center",proceedButton);
+        add("South", buttonPanel);
     }
 }

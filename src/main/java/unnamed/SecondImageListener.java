@@ -1,20 +1,23 @@
 package unnamed;
 
-class SecondImageListener implements dq
+import com.codename1.ui.Component;
+import com.codename1.ui.events.FocusListener;
+
+class SecondImageListener implements FocusListener
 {
     final ImagePairScreen screen;
     SecondImageListener(ImagePairScreen screen)
     {
         this.screen = screen;
     }
-    public void t(ba event) 
+    public void focusGained(Component event) 
     {
         System.out.println("imgurl 2");
-        ImagePairScreen.getSecondLabel(screen).aR();
+        ImagePairScreen.getSecondLabel(screen).startTicker();
     }
-    public void u(ba event) 
+    public void focusLost(Component event) 
     {
-        ImagePairScreen.getSecondLabel(screen).aS();
+        ImagePairScreen.getSecondLabel(screen).stopTicker();
     }
     
 }

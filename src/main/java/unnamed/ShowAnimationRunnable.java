@@ -10,7 +10,7 @@ class ShowAnimationRunnable implements Runnable
     public void run()
     {
         System.out.println("in anim");
-        new AnimationScreen().aw_2();
+        new AnimationScreen().show();
         callback.runnable.screen.saveAnimationLog();
     }
     

@@ -9,7 +9,7 @@ class ShowMenuOnErrorRunnable implements Runnable
     }
     public void run()
     {
-        new MainMenuScreen().aw_2();
+        new MainMenuScreen().show();
     }
     
 }

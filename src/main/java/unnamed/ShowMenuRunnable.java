@@ -10,7 +10,7 @@ class ShowMenuRunnable implements Runnable
 			}
 			public void run()
 			{
-				new MainMenuScreen().aw_2();
+				new MainMenuScreen().show();
 			}
 	
 }

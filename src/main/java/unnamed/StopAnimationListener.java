@@ -1,6 +1,9 @@
 package unnamed;
 
-class StopAnimationListener implements do_
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+
+class StopAnimationListener implements ActionListener<ActionEvent>
 {
     final AnimationScreen owner;
 	
@@ -8,7 +11,7 @@ class StopAnimationListener implements do_
     {
         this.owner = owner;
     }
-	public void a(dn event)
+	public void actionPerformed(ActionEvent event)
 	{
 		if(owner.running)
 		{

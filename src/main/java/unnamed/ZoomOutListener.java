@@ -1,16 +1,20 @@
 package unnamed;
 
-class ZoomOutListener implements do_
+import com.codename1.components.MediaPlayer;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+
+class ZoomOutListener implements ActionListener<ActionEvent>
 {
-    final d owner;
-    ZoomOutListener(d owner)
+    final MediaPlayer owner;
+    ZoomOutListener(MediaPlayer owner)
     {
         this.owner = owner;
     }
-    public void a(dn event)
+    public void actionPerformed(ActionEvent event)
     {
-        int level = d.a(owner).p();
-        d.a(owner).g(level - 2);
+        int level = owner.getMedia().getTime();
+        owner.getMedia().setTime(level - 2);
     }
     
 }

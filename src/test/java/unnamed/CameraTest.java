@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.codename1.io.Storage;
 import com.codename1.ui.Display;
+import com.codename1.ui.Label;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.HashSet;
@@ -43,7 +43,7 @@ public class CameraTest
         Set<Object> icons = new HashSet<Object>();
         for(int i = 0; i < 12; i++)
         {
-            icons.add(((br) TestPhone.field(screen, "imageLabel")).getIcon());
+            icons.add(((Label) TestPhone.field(screen, "imageLabel")).getIcon());
             Thread.sleep(50);
         }
         return icons;
@@ -66,10 +66,9 @@ public class CameraTest
         takeAnimation(phone, second, first).running = false;
         TestPhone.idle();
         Storage.getInstance().clearCache();
-        Object stored = new ar().c_3("animationlog");
-        assertTrue(stored instanceof ia);
-        assertEquals(2, ((ia) stored).size());
-        assertEquals(second + "#" + first, ((ia) stored).elementAt(1));
+        log = (Vector<?>) Storage.getInstance().readObject("animationlog");
+        assertEquals(2, log.size());
+        assertEquals(second + "#" + first, log.elementAt(1));
     }
 
     @Test

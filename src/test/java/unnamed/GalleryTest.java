@@ -8,6 +8,7 @@ import com.codename1.io.Storage;
 import com.codename1.ui.Display;
 import com.codename1.ui.Label;
 import com.codename1.ui.layouts.BorderLayout;
+import java.util.Vector;
 import org.junit.Test;
 
 public class GalleryTest
@@ -18,7 +19,7 @@ public class GalleryTest
         TestPhone.startApp();
         String first = CameraTest.photoFile("first", 0xff0000);
         String second = CameraTest.photoFile("second", 0xff);
-        ia log = new ia();
+        Vector<String> log = new Vector<String>();
         log.add("one#two");
         log.add(first + "#" + second);
         Storage.getInstance().writeObject("animationlog", log);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.codename1.ui.Button;
 import org.junit.Test;
 
 public class StartTest
@@ -12,10 +13,10 @@ public class StartTest
     {
         TestPhone.startApp();
         MainMenuScreen menu = TestPhone.waitFor(MainMenuScreen.class);
-        assertNotNull(((ay) TestPhone.field(menu, "cameraButton")).getIcon());
-        assertNotNull(((ay) TestPhone.field(menu, "closeButton")).getIcon());
-        assertEquals("Help", ((ay) TestPhone.field(menu, "helpButton")).getText());
-        assertEquals("Gallery", ((ay) TestPhone.field(menu, "galleryButton")).getText());
-        assertEquals("About", ((ay) TestPhone.field(menu, "aboutButton")).getText());
+        assertNotNull(((Button) TestPhone.field(menu, "cameraButton")).getIcon());
+        assertNotNull(((Button) TestPhone.field(menu, "closeButton")).getIcon());
+        assertEquals("Help", ((Button) TestPhone.field(menu, "helpButton")).getText());
+        assertEquals("Gallery", ((Button) TestPhone.field(menu, "galleryButton")).getText());
+        assertEquals("About", ((Button) TestPhone.field(menu, "aboutButton")).getText());
     }
 }
