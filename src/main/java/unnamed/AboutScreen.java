@@ -74,8 +74,8 @@ public class AboutScreen extends Form implements ActionListener<ActionEvent>
         buttonPanel.add("West", privacyButton);
         buttonPanel.add("East", backButton);
         add("South", buttonPanel);
-        backButton.addActionListener((ActionListener<ActionEvent>) AboutScreen.this);
-        privacyButton.addActionListener((ActionListener<ActionEvent>) AboutScreen.this);
+        backButton.addActionListener(this);
+        privacyButton.addActionListener(this);
     }
     
     public void actionPerformed(ActionEvent event)

@@ -64,7 +64,7 @@ public class CameraScreen extends Form
         }
         else
         {            
-            Display.getInstance().callSerially(new CaptureErrorRunnable(CameraScreen.this));
+            Display.getInstance().callSerially(new CaptureErrorRunnable(this));
         }
     }
     

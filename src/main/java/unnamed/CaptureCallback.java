@@ -24,12 +24,12 @@ class CaptureCallback implements ActionListener<ActionEvent>
             }
             else
             {
-                Display.getInstance().callSerially(new ShowAnimationRunnable(CaptureCallback.this));
+                Display.getInstance().callSerially(new ShowAnimationRunnable(this));
             }
         }
         else
         {
-            Display.getInstance().callSerially(new CaptureCancelledRunnable(CaptureCallback.this));
+            Display.getInstance().callSerially(new CaptureCancelledRunnable(this));
         }
     }
     

@@ -12,7 +12,7 @@ class CaptureRunnable implements Runnable
     public void run()
     {
         System.out.println("in:");
-        Capture.capturePhoto(new CaptureCallback(CaptureRunnable.this));
+        Capture.capturePhoto(new CaptureCallback(this));
     }
     
 }

@@ -46,8 +46,8 @@ public class CloseScreen extends Form implements ActionListener<ActionEvent>
         buttonPanel.add("West", exitButton);
         buttonPanel.add("East", backButton);
         add("South", buttonPanel);
-        exitButton.addActionListener((ActionListener<ActionEvent>) CloseScreen.this);
-        backButton.addActionListener((ActionListener<ActionEvent>) CloseScreen.this);
+        exitButton.addActionListener(this);
+        backButton.addActionListener(this);
     }
     
     public void actionPerformed(ActionEvent event)

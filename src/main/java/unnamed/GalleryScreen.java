@@ -39,7 +39,7 @@ public class GalleryScreen extends Form implements ActionListener<ActionEvent>
 		initButtons();
 		backCommand = new Command("Back");
 		setBackCommand(backCommand);
-		addCommandListener((ActionListener<ActionEvent>) GalleryScreen.this);
+		addCommandListener(this);
 	}
 	
 	private void initHeader()
@@ -73,7 +73,7 @@ public class GalleryScreen extends Form implements ActionListener<ActionEvent>
 	    {
 	        animationList = new List(animationNames);
 	        add("Center",animationList);
-	        animationList.addActionListener((ActionListener<ActionEvent>) GalleryScreen.this);
+	        animationList.addActionListener(this);
 	    }
 	    else
 	    {
@@ -87,7 +87,7 @@ public class GalleryScreen extends Form implements ActionListener<ActionEvent>
 		backButton = new Button("Back");	
 		buttonPanel.add("East", backButton);
 		add("South", buttonPanel);		
-		backButton.addActionListener((ActionListener<ActionEvent>) GalleryScreen.this);
+		backButton.addActionListener(this);
 	}
 	
 	public void actionPerformed(ActionEvent event)

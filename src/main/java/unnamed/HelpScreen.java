@@ -30,7 +30,7 @@ public class HelpScreen extends Form implements ActionListener<ActionEvent>
 		initButtons();
 		backCommand = new Command("Back");
 		setBackCommand(backCommand);
-		addCommandListener((ActionListener<ActionEvent>) HelpScreen.this);
+		addCommandListener(this);
 	}
 	
 	private void initTitleBar()
@@ -66,7 +66,7 @@ public class HelpScreen extends Form implements ActionListener<ActionEvent>
         backButton.setUIID("SoftButton");
         buttonPanel.add("East", backButton);
         add("South", buttonPanel);
-        backButton.addActionListener((ActionListener<ActionEvent>) HelpScreen.this);
+        backButton.addActionListener(this);
 	}
 	
 	public void actionPerformed(ActionEvent event)

@@ -30,7 +30,7 @@ public class HelpStartScreen extends Form implements ActionListener<ActionEvent>
 		initButtons();
 		backCommand = new Command("Back");
 		setBackCommand(backCommand);
-		addCommandListener((ActionListener<ActionEvent>) HelpStartScreen.this);
+		addCommandListener(this);
 	}
 	
 	private void initTitleBar()
@@ -66,7 +66,7 @@ public class HelpStartScreen extends Form implements ActionListener<ActionEvent>
         startButton.setUIID("Button");
         buttonPanel.add("Center", startButton);
         add("South", buttonPanel);
-        startButton.addActionListener((ActionListener<ActionEvent>) HelpStartScreen.this);
+        startButton.addActionListener(this);
 	}
 	
 	public void actionPerformed(ActionEvent event)

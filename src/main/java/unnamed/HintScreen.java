@@ -54,7 +54,7 @@ public class HintScreen extends Dialog implements ActionListener<ActionEvent>
     private void initButtons(String primaryLabel,String secondaryLabel)
     {   
         primaryButton = new Button(primaryLabel);
-        primaryButton.addActionListener((ActionListener<ActionEvent>) HintScreen.this);
+        primaryButton.addActionListener(this);
         primaryButton.setAlignment(4);        
         if(null == primaryButton)
         {
@@ -64,7 +64,7 @@ public class HintScreen extends Dialog implements ActionListener<ActionEvent>
         {
             Container buttonRow = new Container(new BorderLayout());
             secondaryButton = new Button(secondaryLabel);
-            secondaryButton.addActionListener((ActionListener<ActionEvent>) HintScreen.this);
+            secondaryButton.addActionListener(this);
             secondaryButton.setAlignment(4);      
             buttonRow.add("West",primaryButton);
             buttonRow.add("East",secondaryButton);
@@ -76,7 +76,7 @@ public class HintScreen extends Dialog implements ActionListener<ActionEvent>
     {
         if(event.getSource() == primaryButton)
         {
-            Display.getInstance().callSerially(new HintScreenRunnable(HintScreen.this));
+            Display.getInstance().callSerially(new HintScreenRunnable(this));
         }
         else if(event.getSource() == secondaryButton)
         {

@@ -44,7 +44,7 @@ public class ImagePairScreen extends Form implements ActionListener<ActionEvent>
 		initButtons();
 		backCommand = new Command("Back");
 		setBackCommand(backCommand);
-		addCommandListener((ActionListener<ActionEvent>) ImagePairScreen.this);
+		addCommandListener(this);
 	}
 	
 	private void initHeader()
@@ -84,8 +84,8 @@ public class ImagePairScreen extends Form implements ActionListener<ActionEvent>
 		buttonPanel.add("West", animateButton);
 		buttonPanel.add("East", backButton);
 		add("South", buttonPanel);
-		animateButton.addActionListener((ActionListener<ActionEvent>) ImagePairScreen.this);
-		backButton.addActionListener((ActionListener<ActionEvent>) ImagePairScreen.this);
+		animateButton.addActionListener(this);
+		backButton.addActionListener(this);
 	}
 	
 	public void actionPerformed(ActionEvent event)

@@ -80,8 +80,8 @@ public final class MainMenuScreen extends Form implements ActionListener<ActionE
         contentPanel = new Container(new BorderLayout());
         contentPanel.add("Center", cameraButton);
         add("Center",contentPanel);
-        cameraButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
-        closeButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
+        cameraButton.addActionListener(this);
+        closeButton.addActionListener(this);
     }
     
     public void initButtons()
@@ -103,7 +103,7 @@ public final class MainMenuScreen extends Form implements ActionListener<ActionE
             bannerImage = Image.createImage("/banner1.png").scaled(getWidth(), 20);
             bannerButton = new Button(Image.createImage("/banner1.png").scaled(getWidth()-5, 40));
             bannerPanel.add("Center",bannerButton);
-            bannerButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
+            bannerButton.addActionListener(this);
         }
         catch(IOException e)
         {
@@ -114,28 +114,28 @@ public final class MainMenuScreen extends Form implements ActionListener<ActionE
         bottomPanel.add(bannerPanel);
         bottomPanel.add(buttonPanel);
         add("South", bottomPanel);
-        helpButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
-        aboutButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
-        galleryButton.addActionListener((ActionListener<ActionEvent>) MainMenuScreen.this);
+        helpButton.addActionListener(this);
+        aboutButton.addActionListener(this);
+        galleryButton.addActionListener(this);
     }
     
     public void actionPerformed(ActionEvent event)
     {
         if(event.getSource() == cameraButton)
         {
-            Display.getInstance().callSerially(new OpenCameraRunnable(MainMenuScreen.this));
+            Display.getInstance().callSerially(new OpenCameraRunnable(this));
         }
         else if(event.getSource() == helpButton)
         {
-            Display.getInstance().callSerially(new OpenHelpRunnable(MainMenuScreen.this));
+            Display.getInstance().callSerially(new OpenHelpRunnable(this));
         }
         else if(event.getSource() == aboutButton)
         {
-            Display.getInstance().callSerially(new OpenAboutRunnable(MainMenuScreen.this));
+            Display.getInstance().callSerially(new OpenAboutRunnable(this));
         }
         else if(event.getSource() == galleryButton)
         {
-            Display.getInstance().callSerially(new OpenGalleryRunnable(MainMenuScreen.this));
+            Display.getInstance().callSerially(new OpenGalleryRunnable(this));
         }
         else if(event.getSource() == closeButton)
         {

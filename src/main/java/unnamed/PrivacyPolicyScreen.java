@@ -37,7 +37,7 @@ public class PrivacyPolicyScreen extends Form implements ActionListener<ActionEv
         initButtons();
         backCommand = new Command("Back");
         setBackCommand(backCommand);
-        addCommandListener((ActionListener<ActionEvent>) PrivacyPolicyScreen.this);
+        addCommandListener(this);
     }
     
     public void actionPerformed(ActionEvent event)
@@ -81,7 +81,7 @@ public class PrivacyPolicyScreen extends Form implements ActionListener<ActionEv
     {
         buttonPanel = new Container(new BorderLayout());
         proceedButton = new Button("Proceed");
-        proceedButton.addActionListener((ActionListener<ActionEvent>) PrivacyPolicyScreen.this);
+        proceedButton.addActionListener(this);
         buttonPanel.add("Center",proceedButton);
         add("South", buttonPanel);
     }
