@@ -2,6 +2,7 @@ package unnamed;
 
 import com.codename1.ui.Button;
 import com.codename1.ui.Command;
+import com.codename1.ui.Component;
 import com.codename1.ui.Container;
 import com.codename1.ui.Dialog;
 import com.codename1.ui.Display;
@@ -41,7 +42,7 @@ public class AnimationScreen extends Form implements Runnable
     {
         headerPanel = new Container(new BorderLayout());
         titleLabel = new Label("Animation");
-        titleLabel.setAlignment(4);
+        titleLabel.setAlignment(Component.CENTER);
         headerPanel.add("Center", titleLabel);
         add("North", headerPanel);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.codename1.io.Storage;
+import com.codename1.ui.Component;
 import com.codename1.ui.Container;
 import com.codename1.ui.Display;
 import com.codename1.ui.Form;
@@ -32,7 +33,7 @@ public class CameraScreen extends Form
     {
         headerPanel = new Container(new BorderLayout());
         titleLabel = new Label("Camera");
-        titleLabel.setAlignment(4);
+        titleLabel.setAlignment(Component.CENTER);
         headerPanel.add("Center", titleLabel);
         add("North", headerPanel);
     }

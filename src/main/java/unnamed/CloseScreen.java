@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.codename1.ui.Button;
+import com.codename1.ui.Component;
 import com.codename1.ui.Container;
 import com.codename1.ui.Display;
 import com.codename1.ui.Form;
@@ -30,7 +31,7 @@ public class CloseScreen extends Form implements ActionListener<ActionEvent>
         titleBar = new Container(new BorderLayout());
         titleBar.setUIID("Title");
         titleLabel = new Label("Close");
-        titleLabel.setAlignment(4);
+        titleLabel.setAlignment(Component.CENTER);
         titleBar.add("Center", titleLabel);
         add("North", titleBar);
     }

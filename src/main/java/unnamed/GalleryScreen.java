@@ -3,6 +3,7 @@ package unnamed;
 import com.codename1.io.Storage;
 import com.codename1.ui.Button;
 import com.codename1.ui.Command;
+import com.codename1.ui.Component;
 import com.codename1.ui.Container;
 import com.codename1.ui.Display;
 import com.codename1.ui.Form;
@@ -46,7 +47,7 @@ public class GalleryScreen extends Form implements ActionListener<ActionEvent>
     {
         headerPanel = new Container(new BorderLayout());
         titleLabel = new Label("Gallery");
-        titleLabel.setAlignment(4);
+        titleLabel.setAlignment(Component.CENTER);
         headerPanel.add("Center", titleLabel);
         add("North", headerPanel);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.codename1.ui.Button;
 import com.codename1.ui.Command;
+import com.codename1.ui.Component;
 import com.codename1.ui.Container;
 import com.codename1.ui.Form;
 import com.codename1.ui.Label;
@@ -38,14 +39,14 @@ public class HelpScreen extends Form implements ActionListener<ActionEvent>
 		titleBar = new Container(new BorderLayout());
 		titleBar.setUIID("Title");
 		titleLabel = new Label("Help");
-		titleLabel.setAlignment(4);
+		titleLabel.setAlignment(Component.CENTER);
 		titleBar.add("Center", titleLabel);
 		add("North", titleBar);
 	}
 	
 	private void initContent()
 	{
-	    contentPanel = new Container(new BoxLayout(2));
+	    contentPanel = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 	    contentPanel.setUIID("Container");
 		helpField = new TextArea();
 		helpField.setUIID("Container");

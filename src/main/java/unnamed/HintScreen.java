@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.codename1.ui.Button;
+import com.codename1.ui.Component;
 import com.codename1.ui.Container;
 import com.codename1.ui.Dialog;
 import com.codename1.ui.Display;
@@ -25,7 +26,7 @@ public class HintScreen extends Dialog implements ActionListener<ActionEvent>
         bodyText = body;
         headerLabel = new Label(title);
         bodyTextField = new TextArea(body);
-        headerLabel.setAlignment(4);
+        headerLabel.setAlignment(Component.CENTER);
         bodyTextField.setRows(2);
         bodyTextField.setEditable(false);
         bodyTextField.setGrowByContent(true);
@@ -55,7 +56,7 @@ public class HintScreen extends Dialog implements ActionListener<ActionEvent>
     {   
         primaryButton = new Button(primaryLabel);
         primaryButton.addActionListener(this);
-        primaryButton.setAlignment(4);        
+        primaryButton.setAlignment(Component.CENTER);        
         if(null == primaryButton)
         {
             add("Center",primaryButton);
@@ -65,7 +66,7 @@ public class HintScreen extends Dialog implements ActionListener<ActionEvent>
             Container buttonRow = new Container(new BorderLayout());
             secondaryButton = new Button(secondaryLabel);
             secondaryButton.addActionListener(this);
-            secondaryButton.setAlignment(4);      
+            secondaryButton.setAlignment(Component.CENTER);      
             buttonRow.add("West",primaryButton);
             buttonRow.add("East",secondaryButton);
             add("South",buttonRow);

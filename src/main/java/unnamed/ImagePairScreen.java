@@ -2,6 +2,7 @@ package unnamed;
 
 import com.codename1.ui.Button;
 import com.codename1.ui.Command;
+import com.codename1.ui.Component;
 import com.codename1.ui.Container;
 import com.codename1.ui.Display;
 import com.codename1.ui.Form;
@@ -51,14 +52,14 @@ public class ImagePairScreen extends Form implements ActionListener<ActionEvent>
     {
         headerPanel = new Container(new BorderLayout());
         titleLabel = new Label("Images");
-        titleLabel.setAlignment(4);
+        titleLabel.setAlignment(Component.CENTER);
         headerPanel.add("Center", titleLabel);
         add("North", headerPanel);
     }
 	
 	private void initImages()
 	{
-	    imagePanel = new Container(new BoxLayout(2));
+	    imagePanel = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 	    image1Label = new Label("Image 1");
 	    image2Label = new Label("Image 2");
 	    firstUrlLabel = new Label(firstUrl);

@@ -109,7 +109,7 @@ public final class MainMenuScreen extends Form implements ActionListener<ActionE
         {
             e.printStackTrace();
         }
-        Container bottomPanel = new Container(new BoxLayout(2));
+        Container bottomPanel = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         bottomPanel.setUIID("SoftButton");
         bottomPanel.add(bannerPanel);
         bottomPanel.add(buttonPanel);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.codename1.ui.Button;
 import com.codename1.ui.Command;
+import com.codename1.ui.Component;
 import com.codename1.ui.Container;
 import com.codename1.ui.Form;
 import com.codename1.ui.Label;
@@ -57,7 +58,7 @@ public class PrivacyPolicyScreen extends Form implements ActionListener<ActionEv
     private void initTitleBar()
     {
         titleLabel = new Label("Privacy Policy");
-        titleLabel.setAlignment(4);
+        titleLabel.setAlignment(Component.CENTER);
         headerPanel = new Container(new BorderLayout());
         headerPanel.setUIID("HeaderBarContainer");
         headerPanel.add("Center",titleLabel);
@@ -71,7 +72,7 @@ public class PrivacyPolicyScreen extends Form implements ActionListener<ActionEv
         policyTextField.setEditable(false);
         policyTextField.setRows(25);
         policyTextField.setGrowByContent(true);
-        contentPanel = new Container(new BoxLayout(2));
+        contentPanel = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         contentPanel.add(policyTextField);
         contentPanel.setScrollableY(true);
         add("Center",contentPanel);
