@@ -49,7 +49,7 @@ public class CameraScreen extends Form
         {
             animationLog = (Vector)storage.readObject("animationlog");
         }        
-        animationLog.add(new StringBuffer().append(firstPhotoUrl).append("#").append(secondPhotoUrl).toString());
+        animationLog.add(firstPhotoUrl + "#" + secondPhotoUrl);
         storage.writeObject("animationlog", animationLog);
     }
     

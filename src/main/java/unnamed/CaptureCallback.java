@@ -16,7 +16,7 @@ class CaptureCallback implements ActionListener<ActionEvent>
         if(null != event)
         {
             CameraScreen.secondPhotoUrl = event.getSource().toString();
-            System.out.println(new StringBuffer().append("url:").append(CameraScreen.secondPhotoUrl).toString());
+            System.out.println("url:" + CameraScreen.secondPhotoUrl);
             if(CameraScreen.captureStep == 1)
             {
                 CameraScreen.runCaptureStep(runnable.screen);
