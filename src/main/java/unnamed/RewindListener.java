@@ -4,17 +4,17 @@ import com.codename1.components.MediaPlayer;
 import com.codename1.ui.events.ActionEvent;
 import com.codename1.ui.events.ActionListener;
 
-class ZoomOutListener implements ActionListener<ActionEvent>
+class RewindListener implements ActionListener<ActionEvent>
 {
     final MediaPlayer owner;
-    ZoomOutListener(MediaPlayer owner)
+    RewindListener(MediaPlayer owner)
     {
         this.owner = owner;
     }
     public void actionPerformed(ActionEvent event)
     {
-        int level = owner.getMedia().getTime();
-        owner.getMedia().setTime(level - 2);
+        int time = owner.getMedia().getTime();
+        owner.getMedia().setTime(time - 2);
     }
     
 }
