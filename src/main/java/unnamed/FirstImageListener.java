@@ -10,12 +10,12 @@ class FirstImageListener implements FocusListener
     {
         this.screen = screen;
     }
-    public void focusGained(Component event)
+    public void focusGained(Component component)
     {
         System.out.println("imgurl 1");
         ImagePairScreen.getFirstLabel(screen).startTicker();
     }
-    public void focusLost(Component event) 
+    public void focusLost(Component component) 
     {
         ImagePairScreen.getFirstLabel(screen).stopTicker();
     }

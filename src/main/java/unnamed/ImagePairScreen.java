@@ -24,7 +24,7 @@ public class ImagePairScreen extends Form implements ActionListener<ActionEvent>
 	private Label secondUrlLabel;
 	String firstUrl = "";
 	String secondUrl = "";
-	String pairSpec1;
+	String pairSpec;
 	
 	Button backButton;
 	Button animateButton;
@@ -35,11 +35,11 @@ public class ImagePairScreen extends Form implements ActionListener<ActionEvent>
 	{
 		setLayout(new BorderLayout());
 		setScrollableY(false);
-		pairSpec1 = pairSpec;
+		this.pairSpec = pairSpec;
 		// the pair is stored as "first#second"
-		int indexOf = pairSpec1.indexOf('#');
-		firstUrl = pairSpec1.substring(0,indexOf);
-		secondUrl = pairSpec1.substring(indexOf + 1);
+		int separator = pairSpec.indexOf('#');
+		firstUrl = pairSpec.substring(0,separator);
+		secondUrl = pairSpec.substring(separator + 1);
 		initHeader();
 		initImages();
 		initButtons();

@@ -10,12 +10,12 @@ class SecondImageListener implements FocusListener
     {
         this.screen = screen;
     }
-    public void focusGained(Component event) 
+    public void focusGained(Component component) 
     {
         System.out.println("imgurl 2");
         ImagePairScreen.getSecondLabel(screen).startTicker();
     }
-    public void focusLost(Component event) 
+    public void focusLost(Component component) 
     {
         ImagePairScreen.getSecondLabel(screen).stopTicker();
     }
